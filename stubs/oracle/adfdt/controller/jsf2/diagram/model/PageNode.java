@@ -1,0 +1,5 @@
+// JDeveloper stand-in.
+package oracle.adfdt.controller.jsf2.diagram.model;
+
+public record PageNode(String getJspName) {
+}

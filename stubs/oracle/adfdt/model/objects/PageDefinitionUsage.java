@@ -1,0 +1,5 @@
+// JDeveloper stand-in.
+package oracle.adfdt.model.objects;
+
+public record PageDefinitionUsage(String getPath) {
+}

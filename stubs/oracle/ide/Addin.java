@@ -1,0 +1,6 @@
+// JDeveloper stand-in.
+package oracle.ide;
+
+public interface Addin {
+    void initialize();
+}

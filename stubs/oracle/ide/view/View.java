@@ -1,0 +1,5 @@
+// JDeveloper stand-in.
+package oracle.ide.view;
+
+public interface View {
+}
